@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import vd.best.slow.motion.video.La;
+
+/**
+ * Closes the dialog on click; the activity reference is held but not used.
+ */
+public class DialogDismissListener implements DialogInterface.OnClickListener {
+    final La activity;
+
+    public DialogDismissListener(La activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}
