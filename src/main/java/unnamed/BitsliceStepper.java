@@ -9,27 +9,27 @@ package unnamed;
 final class BitsliceStepper implements BlockTransform
 {
   /**
-   * Holds the reference passed to the constructor, not a copy. Every change made by permute is
+   * Holds the reference passed to the constructor, not a copy. Every change made by transform is
    * visible to any other holder of the same CipherState. The next call starts from the words this
    * call leaves behind.
    */
   final CipherState state;
 
   /**
-   * A null state is accepted here, but the first statement of permute then throws a
+   * A null state is accepted here, but the first statement of transform then throws a
    * NullPointerException before any word is changed.
    */
   BitsliceStepper (CipherState state)
   {
     // Only the reference is stored. Two steppers built on one CipherState read and write the same
-    // words, so the order of their permute calls matters.
+    // words, so the order of their transform calls matters.
     this.state = state;
   }
 
   // Updates the shared state words with a fixed network of AND, OR, XOR and NOT
   // operations; the byte array arguments are not read or written here.
   @Override
-  public void permute(byte[] input, byte[] output)
+  public void transform(byte[] input, byte[] output)
   {
       // The old value of aF is read and then replaced on the same line. Most fields act both as
       // carried state and as scratch space. Each assignment depends on the exact values earlier

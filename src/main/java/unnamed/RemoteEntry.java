@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Simple entry with empty-string defaults, so getters never return null unless a setter passes
@@ -15,7 +16,7 @@ public class RemoteEntry {
 	/**
 	 * Shared static list; setEntries replaces the reference rather than copying the contents.
 	 */
-	public static ArrayList entries = new ArrayList();
+	public static List<RemoteEntry> entries = new ArrayList<RemoteEntry>();
 
 
 	public String getTitle() {
@@ -42,11 +43,11 @@ public class RemoteEntry {
 		this.thumbUrl = thumbUrl;
 	}
 	
-	public static ArrayList getEntries() {
+	public static List<RemoteEntry> getEntries() {
 		return entries;
 	}
 
-	public static void setEntries(ArrayList entries) {
+	public static void setEntries(List<RemoteEntry> entries) {
 		RemoteEntry.entries = entries;
 	}
 }

@@ -11,7 +11,9 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
 
 import vd.best.slow.motion.video.R;
 
@@ -23,7 +25,7 @@ public class RemoteEntryAdapter extends BaseAdapter {
      * Captured once at construction; a later RemoteEntry.setEntries call does not reach this
      * adapter.
      */
-    ArrayList items = RemoteEntry.getEntries();
+    List items = RemoteEntry.getEntries();
     Context context;
     LayoutInflater inflater;
 
@@ -74,7 +76,7 @@ public class RemoteEntryAdapter extends BaseAdapter {
         }
 
         // Elements must be RemoteEntry or the cast throws.
-        ImageLoader.with(context).load(((RemoteEntry) items.get(position)).getThumbUrl()).into(viewHolder.thumbnail);
+        Picasso.with(context).load(((RemoteEntry) items.get(position)).getThumbUrl()).into(viewHolder.thumbnail);
         viewHolder.title.setText(((RemoteEntry) items.get(position)).getTitle());
         return convertView;
     }

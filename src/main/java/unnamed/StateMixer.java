@@ -8,14 +8,14 @@ package unnamed;
 final class StateMixer
 implements BlockTransform {
     /**
-     * This object holds the state it was given and does not copy it. Every call to process changes
+     * This object holds the state it was given and does not copy it. Every call to transform changes
      * that same object, so other holders of the reference see the new values.
      */
     final CipherState state;
 
     /**
      * The constructor does not check state for null. A null state fails with a
-     * NullPointerException on the first field access in process.
+     * NullPointerException on the first field access in transform.
      */
     StateMixer(CipherState state) {
         this.state = state;
@@ -23,7 +23,7 @@ implements BlockTransform {
 
     // One bitsliced boolean mixing round over the shared state words; the buffers are not touched here.
     @Override
-    public void process(byte[] in, byte[] out) {
+    public void transform(byte[] in, byte[] out) {
         // Each operator works on every bit position independently, so one statement updates all
         // lanes of a word at once. For example, with x67 = 0b1110 and x34 = 0b0110, the AND-NOT
         // leaves x67 = 0b1000.
@@ -1113,7 +1113,7 @@ implements BlockTransform {
         this.state.x13 = this.state.x57 & ~this.state.x13;
         this.state.x151 = this.state.x27 | this.state.x35;
         this.state.x151 = this.state.x97 ^ this.state.x151;
-        // The final write. The words left in the state here are where the next call to process
+        // The final write. The words left in the state here are where the next call to transform
         // starts.
         this.state.x130 = this.state.x151 | this.state.x57;
     }

@@ -11,7 +11,9 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
 
 import vd.best.slow.motion.video.R;
 
@@ -25,7 +27,7 @@ public class WebEntryAdapter extends BaseAdapter {
      * Holds the list returned when the adapter is built, so a later replacement of that list via a
      * setter is not seen here.
      */
-    ArrayList items = AppEntry2.getEntries();
+    List items = AppEntry2.getEntries();
     LayoutInflater inflater;
     ScaleAnimation animation;
 
@@ -78,7 +80,7 @@ public class WebEntryAdapter extends BaseAdapter {
 
         // Both lines cast each element to AppEntry2; any other type in the list throws
         // ClassCastException.
-        ImageLoader.with(context).load(((AppEntry2) items.get(position)).getThumbUrl()).into(viewHolder.thumbnail);
+        Picasso.with(context).load(((AppEntry2) items.get(position)).getThumbUrl()).into(viewHolder.thumbnail);
         viewHolder.title.setText(((AppEntry2) items.get(position)).getTitle());
         return convertView;
     }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 import unnamed.AppConstants;
 import unnamed.DialogDismissListener;
 import unnamed.HostBackgroundTask;
-import unnamed.PlayStoreYesListener3;
+import unnamed.PlayStoreYesListener;
 import unnamed.RemoteEntry;
 import unnamed.RemoteEntryAdapter;
 
@@ -39,7 +39,7 @@ import unnamed.RemoteEntryAdapter;
  * Entry screen showing remotely listed apps from AppConstants.listUrl, with buttons to start or to
  * see more apps.
  */
-public class AppHomeActivity extends Activity implements AdapterView.OnItemClickListener {
+public class AppHomeActivity extends Activity implements AdapterView.OnItemClickListener, La {
 	GridView gridView;
 
 	@Override
@@ -135,7 +135,7 @@ public class AppHomeActivity extends Activity implements AdapterView.OnItemClick
 		builder.setMessage(
 				"Are you sure, you want to open " + title + " in Play Store?")
 				.setCancelable(false)
-				.setPositiveButton("Yes", new PlayStoreYesListener3(this, packageName))
+				.setPositiveButton("Yes", new PlayStoreYesListener(this, packageName))
 				.setNegativeButton("No", new DialogDismissListener(this));
 		builder.create().show();
 	}

@@ -30,16 +30,16 @@ import org.json.JSONObject;
 
 import unnamed.AppConstants;
 import unnamed.AppEntry2;
-import unnamed.AppListLoader2;
-import unnamed.DialogCancelListener2;
-import unnamed.PlayStoreYesListener2;
+import unnamed.DialogDismissListener;
+import unnamed.HostBackgroundTask;
+import unnamed.PlayStoreYesListener;
 import unnamed.WebEntryAdapter;
 
 /**
  * Second grid of apps, loaded from AppConstants.giftUrl. Same flow as MoreAppsActivity, but it
- * uses the AppEntry2 list and its own listeners.
+ * uses the AppEntry2 list.
  */
-public class ExtraAppsActivity extends Activity implements AdapterView.OnItemClickListener {
+public class ExtraAppsActivity extends Activity implements AdapterView.OnItemClickListener, La {
 	GridView gridView;
 
 	@Override
@@ -52,7 +52,7 @@ public class ExtraAppsActivity extends Activity implements AdapterView.OnItemCli
 		// Loads only when online. Otherwise the grid stays empty.
 		if (isOnline()) {
 
-			new AppListLoader2(ExtraAppsActivity.this, null).execute();
+			new HostBackgroundTask(ExtraAppsActivity.this, null).execute();
 		}
 
 	}
@@ -149,8 +149,8 @@ public class ExtraAppsActivity extends Activity implements AdapterView.OnItemCli
 		builder.setMessage(
 				"Are you sure, you want to open " + title + " in Play Store?")
 				.setCancelable(false)
-				.setPositiveButton("Yes", new PlayStoreYesListener2(this, packageName))
-				.setNegativeButton("No", new DialogCancelListener2(this));
+				.setPositiveButton("Yes", new PlayStoreYesListener(this, packageName))
+				.setNegativeButton("No", new DialogDismissListener(this));
 		builder.create().show();
 	}
 

@@ -33,18 +33,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppConstants;
-import unnamed.AppEntry;
-import unnamed.AppGridAdapter;
-import unnamed.AppListLoader;
-import unnamed.DialogCancelListener;
+import unnamed.DialogDismissListener;
+import unnamed.HostBackgroundTask;
 import unnamed.PlayStoreYesListener;
+import unnamed.RemoteEntry;
+import unnamed.RemoteEntryAdapter;
 
 /**
  * Home screen listing apps fetched from AppConstants.mainUrl in a grid. Tapping a cell asks before
  * opening its package in the Play Store.
  */
 public class MoreAppsActivity extends Activity implements
-		AdapterView.OnItemClickListener {
+		AdapterView.OnItemClickListener, La {
 	GridView gridView;
 
 	@Override
@@ -58,7 +58,7 @@ public class MoreAppsActivity extends Activity implements
 		// empty and nothing retries later in this screen.
 		if (isOnline()) {
 
-			new AppListLoader(MoreAppsActivity.this, null).execute();
+			new HostBackgroundTask(MoreAppsActivity.this, null).execute();
 		}
 	}
 
@@ -126,12 +126,12 @@ public class MoreAppsActivity extends Activity implements
 
 
 	/**
-	 * Posts this app's package name as "pid" and fills the shared AppEntry list from "app_list".
+	 * Posts this app's package name as "pid" and fills the shared RemoteEntry list from "app_list".
 	 * This is blocking network I/O, so it must run off the main thread. Any parse or network error
 	 * is swallowed, which leaves the entries from the last successful item.
 	 */
 	public void loadApps() {
-		List<AppEntry> apps = new ArrayList<AppEntry>();
+		List<RemoteEntry> apps = new ArrayList<RemoteEntry>();
 
 		String link = AppConstants.mainUrl;
 
@@ -151,7 +151,7 @@ public class MoreAppsActivity extends Activity implements
 			JSONObject jsonObject = new JSONObject(jsonResult);
 			int success = jsonObject.getInt("success");
 
-			// Any "success" value other than 1 leaves AppEntry's entries unchanged.
+			// Any "success" value other than 1 leaves RemoteEntry's entries unchanged.
 			if (success == 1) {
 				JSONArray jsonArray = jsonObject
 						.getJSONArray("app_list");
@@ -163,14 +163,14 @@ public class MoreAppsActivity extends Activity implements
 					String imageUrl = appItem.getString("infinity_icon");
 					Log.i("app_name", title);
 					Log.i("app_icon", imageUrl);
-					AppEntry item = new AppEntry();
+					RemoteEntry item = new RemoteEntry();
 					item.setTitle(title);
 					item.setSubtitle(subtitle);
 					item.setThumbUrl(imageUrl);
 					apps.add(item);
 					// The shared list is republished after every item, so a failure partway keeps
 					// the items read before it.
-					AppEntry.setEntries(apps);
+					RemoteEntry.setEntries(apps);
 				}
 			}
 
@@ -184,7 +184,7 @@ public class MoreAppsActivity extends Activity implements
 	 * entries.
 	 */
 	public void showApps() {
-		AppGridAdapter adapter = new AppGridAdapter(getApplicationContext());
+		RemoteEntryAdapter adapter = new RemoteEntryAdapter(getApplicationContext());
 		gridView.setAdapter(adapter);
 	}
 
@@ -196,17 +196,17 @@ public class MoreAppsActivity extends Activity implements
 				"Are you sure, you want to open " + title + " in Play Store?")
 				.setCancelable(false)
 				.setPositiveButton("Yes", new PlayStoreYesListener(this, packageName))
-				.setNegativeButton("No", new DialogCancelListener(this));
+				.setNegativeButton("No", new DialogDismissListener(this));
 		builder.create().show();
 	}
 
 	/**
-	 * The position indexes straight into AppEntry's shared list. That list must match what the
+	 * The position indexes straight into RemoteEntry's shared list. That list must match what the
 	 * adapter is showing.
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
-		confirmOpenStore(AppEntry.getEntries().get(position).getTitle(), AppEntry
+		confirmOpenStore(RemoteEntry.getEntries().get(position).getTitle(), RemoteEntry
 				.getEntries().get(position).getSubtitle());
 
 	}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Argument checks shared by the metadata classes.
+ */
+public final class Checks
+{
+  private Checks()
+  {
+  }
+
+  /**
+   * Returns value, or throws NullPointerException naming the argument when it is null.
+   */
+  public static Object requireNonNull(Object value, String name)
+  {
+    if (value == null)
+      throw new NullPointerException(name + " must not be null");
+    return value;
+  }
+}

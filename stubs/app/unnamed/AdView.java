@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the ad SDK's banner: an empty view that never loads or shows an ad.
+ */
+public class AdView extends View {
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
