@@ -90,9 +90,9 @@ public class SlowMotionPlay extends Activity {
 
 		scheduleDelayedAction();
 
-		shareButton.setOnClickListener(new PlayStartListener(this));
+		replayButton.setOnClickListener(new PlayStartListener(this));
 
-		replayButton.setOnClickListener(new PlayerControlListener(this));
+		shareButton.setOnClickListener(new PlayerControlListener(this));
 
 		backButton.setOnClickListener(new CloseClickListener(this));
 
