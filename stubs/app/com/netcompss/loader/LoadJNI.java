@@ -15,7 +15,7 @@ public class LoadJNI {
         Process process = new ProcessBuilder(command)
                 .directory(new File(workFolder))
                 .redirectErrorStream(true)
-                .redirectOutput(new File(workFolder, "ffmpeg.log"))
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD)
                 .start();
         int exitCode = process.waitFor();
         if (exitCode != 0) {
