@@ -176,8 +176,7 @@ public class AppGridsTest {
 	public void startOpensTheVideoScreen() {
 		MoreAppsActivity home = Robolectric.setupActivity(MoreAppsActivity.class);
 
-		((android.view.ViewGroup) home.findViewById(R.id.app_gridView).getParent())
-				.getChildAt(2).performClick();
+		VideoJobsTest.click(home, "Start");
 
 		assertStarts(home, MainActivity.class);
 	}

@@ -156,7 +156,8 @@ public class VideoJobsTest {
 		return null;
 	}
 
-	private static void click(Activity activity, String text) {
+	/** Clicks the view that shows text, as a user would. */
+	static void click(Activity activity, String text) {
 		withText(activity.getWindow().getDecorView(), text).performClick();
 	}
 
