@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.Function;
+
 /**
  * Reads the tagged fields that ParcelWriter writes. A creator reads the object's end, then each
  * field's header, and hands the header to the read method of the field's type; an empty field
@@ -76,47 +78,37 @@ public final class ParcelReader
     return parcel.readLong();
   }
 
-  public static String readString(Parcel parcel, int header)
+  /**
+   * Reads a variable-size field with read, then moves to the field's end; an empty field is null.
+   */
+  private static <T> T readVariableField(Parcel parcel, int header, Function<Parcel, T> read)
   {
     int size = readSize(parcel, header);
     if (size == 0)
       return null;
     int start = parcel.dataPosition();
-    String value = parcel.readString();
+    T value = read.apply(parcel);
     parcel.setDataPosition(start + size);
     return value;
+  }
+
+  public static String readString(Parcel parcel, int header)
+  {
+    return readVariableField(parcel, header, Parcel::readString);
   }
 
   public static String[] readStringArray(Parcel parcel, int header)
   {
-    int size = readSize(parcel, header);
-    if (size == 0)
-      return null;
-    int start = parcel.dataPosition();
-    String[] value = parcel.createStringArray();
-    parcel.setDataPosition(start + size);
-    return value;
+    return readVariableField(parcel, header, Parcel::createStringArray);
   }
 
   public static Bundle readBundle(Parcel parcel, int header)
   {
-    int size = readSize(parcel, header);
-    if (size == 0)
-      return null;
-    int start = parcel.dataPosition();
-    Bundle value = parcel.readBundle();
-    parcel.setDataPosition(start + size);
-    return value;
+    return readVariableField(parcel, header, Parcel::readBundle);
   }
 
   public static Parcelable readParcelable(Parcel parcel, int header, Parcelable.Creator creator)
   {
-    int size = readSize(parcel, header);
-    if (size == 0)
-      return null;
-    int start = parcel.dataPosition();
-    Parcelable value = (Parcelable)creator.createFromParcel(parcel);
-    parcel.setDataPosition(start + size);
-    return value;
+    return readVariableField(parcel, header, source -> (Parcelable)creator.createFromParcel(source));
   }
 }

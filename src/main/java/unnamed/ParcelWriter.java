@@ -4,10 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.function.BiConsumer;
+
 /**
  * Writes an object as tagged fields. Each field starts with a header int, the field id in its low
- * 16 bits and the size in its high 16 bits; a size of 0xFFFF or more is written as 0xFFFF followed
- * by the size in its own int. An object starts with the header OBJECT_HEADER, whose size is
+ * 16 bits and the size in its high 16 bits; a variable-size field has 0xFFFF there, followed by
+ * its size in its own int. An object starts with the header OBJECT_HEADER, whose size is
  * patched by finishObjectHeader once its fields are written. ParcelReader reads it back.
  */
 public final class ParcelWriter
@@ -21,13 +23,7 @@ public final class ParcelWriter
 
   private static void writeHeader(Parcel parcel, int id, int size)
   {
-    if (size >= LONG_SIZE)
-    {
-      parcel.writeInt(LONG_SIZE << 16 | id);
-      parcel.writeInt(size);
-    }
-    else
-      parcel.writeInt(size << 16 | id);
+    parcel.writeInt(size << 16 | id);
   }
 
   /**
@@ -49,13 +45,20 @@ public final class ParcelWriter
   }
 
   /**
-   * A null value is left out, or written as an empty field when writeNull is set.
+   * Writes a variable-size field with write. A null value is left out, or written as an empty
+   * field when writeNull is set.
    */
-  private static boolean writeNullField(Parcel parcel, int id, Object value, boolean writeNull)
+  private static <T> void writeVariableField(Parcel parcel, int id, T value, boolean writeNull, BiConsumer<Parcel, T> write)
   {
-    if (value == null && writeNull)
-      writeHeader(parcel, id, 0);
-    return value == null;
+    if (value == null)
+    {
+      if (writeNull)
+        writeHeader(parcel, id, 0);
+      return;
+    }
+    int start = beginVariableField(parcel, id);
+    write.accept(parcel, value);
+    finishVariableField(parcel, start);
   }
 
   public static int beginObjectHeader(Parcel parcel)
@@ -82,37 +85,21 @@ public final class ParcelWriter
 
   public static void writeString(Parcel parcel, int id, String value, boolean writeNull)
   {
-    if (writeNullField(parcel, id, value, writeNull))
-      return;
-    int start = beginVariableField(parcel, id);
-    parcel.writeString(value);
-    finishVariableField(parcel, start);
+    writeVariableField(parcel, id, value, writeNull, Parcel::writeString);
   }
 
   public static void writeStringArray(Parcel parcel, int id, String[] value, boolean writeNull)
   {
-    if (writeNullField(parcel, id, value, writeNull))
-      return;
-    int start = beginVariableField(parcel, id);
-    parcel.writeStringArray(value);
-    finishVariableField(parcel, start);
+    writeVariableField(parcel, id, value, writeNull, Parcel::writeStringArray);
   }
 
   public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull)
   {
-    if (writeNullField(parcel, id, value, writeNull))
-      return;
-    int start = beginVariableField(parcel, id);
-    parcel.writeBundle(value);
-    finishVariableField(parcel, start);
+    writeVariableField(parcel, id, value, writeNull, Parcel::writeBundle);
   }
 
   public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull)
   {
-    if (writeNullField(parcel, id, value, writeNull))
-      return;
-    int start = beginVariableField(parcel, id);
-    value.writeToParcel(parcel, flags);
-    finishVariableField(parcel, start);
+    writeVariableField(parcel, id, value, writeNull, (target, item) -> item.writeToParcel(target, flags));
   }
 }
