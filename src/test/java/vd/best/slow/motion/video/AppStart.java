@@ -1,10 +1,7 @@
 package vd.best.slow.motion.video;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -38,14 +35,7 @@ public class AppStart {
 			Activity home = Robolectric.buildActivity(
 					Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
 					.setup().get();
-			AdapterView<?> grid = home.findViewById(R.id.app_gridView);
-			long deadline = System.currentTimeMillis() + 10000;
-			while (grid.getAdapter() == null && System.currentTimeMillis() < deadline) {
-				Thread.sleep(20);
-				shadowOf(Looper.getMainLooper()).idle();
-			}
-			grid.measure(1080, 1920);
-			grid.layout(0, 0, 1080, 1920);
+			AppGridsTest.loadedGrid(home);
 			System.out.println("== " + home.getTitle() + " (" + home.getClass().getSimpleName() + ")");
 			print(home.getWindow().getDecorView(), "");
 		}
