@@ -24,6 +24,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -366,5 +368,36 @@ public class VideoJobsTest {
 		SlowMotionPlay other = player("/sdcard/Slow_Motion_Video/video1.mp4");
 		other.findViewById(R.id.backButton).performClick();
 		assertTrue(other.isFinishing());
+	}
+
+	/** Lays the window out at a phone's 540 x 960 px; each view must lie inside it with some size. */
+	private static void assertShownInWindow(Activity activity, View... views) {
+		View decor = activity.getWindow().getDecorView();
+		decor.measure(MeasureSpec.makeMeasureSpec(540, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(960, MeasureSpec.EXACTLY));
+		decor.layout(0, 0, 540, 960);
+		for (View view : views) {
+			int[] at = new int[2];
+			view.getLocationInWindow(at);
+			String where = view + " at " + at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight();
+			assertTrue(where, view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+					&& at[0] + view.getWidth() <= 540 && at[1] + view.getHeight() <= 960);
+		}
+	}
+
+	@Test
+	@Config(qualifiers = "w360dp-h640dp-hdpi")
+	public void theScreensShowTheirControlsAtAPhonesSize() throws Exception {
+		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+		View decor = main.getWindow().getDecorView();
+		assertShownInWindow(main, main.findViewById(R.id.pickvideo), main.speedSpinner, withText(decor, "My Videos"),
+				withText(decor, "Create"));
+
+		SlowMotionVideo videos = listOf("video1.mp4");
+		assertShownInWindow(videos, videos.findViewById(R.id.ivVideoClose), videos.findViewById(R.id.listView123));
+
+		SlowMotionPlay play = player("/sdcard/Slow_Motion_Video/video1.mp4");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+		assertShownInWindow(play, play.findViewById(R.id.backButton), play.findViewById(R.id.replayButton), play.shareButton,
+				play.videoView);
 	}
 }
