@@ -7,7 +7,7 @@ import vd.best.slow.motion.video.R;
 import vd.best.slow.motion.video.SlowMotionVideo;
 
 /**
- * Asks for delete confirmation on a long press; returning false also lets a normal click fire.
+ * Asks for delete confirmation on a long press; returning true keeps a normal click from firing too.
  */
 public class VideoItemLongClickListener implements AdapterView.OnItemLongClickListener {
     final SlowMotionVideo activity;
@@ -19,6 +19,6 @@ public class VideoItemLongClickListener implements AdapterView.OnItemLongClickLi
     @Override
     public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
         activity.showConfirmDialog(view.getContext(), activity.getResources().getString(R.string.delete_title), position);
-        return false;
+        return true;
     }
 }

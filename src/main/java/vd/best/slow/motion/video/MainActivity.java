@@ -28,6 +28,7 @@ import android.widget.Toast;
 import com.netcompss.loader.LoadJNI;
 
 import java.io.File;
+import java.io.IOException;
 
 import unnamed.AdRequest;
 import unnamed.AdRequestBuilder;
@@ -133,12 +134,12 @@ public class MainActivity extends Activity {
 				thumbnail = getVideoThumbnail(inputPath);
 				previewView.setImageBitmap(thumbnail);
 
-				// getVideoRotation returns null below API 17, and calling equals on that would
-				// throw here.
+				// getVideoRotation returns null below API 17 or when the rotation is unknown; that
+				// counts as no rotation.
 				String rotations = getVideoRotation(inputPath);
 
 				// 0 = no rotation, 2 = 270 degrees, anything else counts as 90 degrees
-				if (rotations.equals("0")) {
+				if (rotations == null || rotations.equals("0")) {
 					rotation = 0;
 				} else if (rotations.equals("90")) {
 					rotation = 1;
@@ -224,9 +225,10 @@ public class MainActivity extends Activity {
 	public void encodeVideo() {
 		try {
 
-			// Video timestamps are multiplied by speedFactor, while audio is always sped up by
-			// atempo 2.0 regardless of the chosen speed. Output is mpeg4 at 2097k and 60 fps, and
-			// "-y" overwrites an existing file with the same name.
+			// Video timestamps are multiplied by speedFactor, and audio is slowed by the same factor
+			// in two equal atempo steps, each within atempo's 0.5 to 2.0 range. Output is mpeg4 at
+			// 2097k and 60 fps, and "-y" overwrites an existing file with the same name.
+			double tempo = Math.sqrt(1 / Double.parseDouble(speedFactor));
 			String[] complexCommand = {
 					"ffmpeg",
 					"-y",
@@ -236,7 +238,7 @@ public class MainActivity extends Activity {
 					"experimental",
 					"-filter_complex",
 					"[0:v]setpts=" + speedFactor
-							+ "*PTS[v];[0:a]atempo=2.0[a]", "-map", "[v]",
+							+ "*PTS[v];[0:a]atempo=" + tempo + ",atempo=" + tempo + "[a]", "-map", "[v]",
 					"-map", "[a]", "-b", "2097k", "-r", "60", "-vcodec",
 					"mpeg4", outputFile.toString() };
 			ffmpeg.run(complexCommand, getApplicationContext().getFilesDir()
@@ -273,8 +275,18 @@ public class MainActivity extends Activity {
 		MediaMetadataRetriever mMMR = new MediaMetadataRetriever();
 		mMMR.setDataSource(videoPath);
 		Bitmap bitmap = mMMR.getFrameAtTime(1000000);
+		releaseRetriever(mMMR);
 
 		return bitmap;
+	}
+
+	// Frees the retriever's native resources once its answer is read.
+	static void releaseRetriever(MediaMetadataRetriever retriever) {
+		try {
+			retriever.release();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 	}
 
 	public void btnmyvideo(View v) {
@@ -303,23 +315,27 @@ public class MainActivity extends Activity {
 		String rotate = null;
 		mMMR.setDataSource(videoPath);
 		if (Build.VERSION.SDK_INT < 17) {
+			releaseRetriever(mMMR);
 			return null;
 		} else {
 			rotate = mMMR
 					.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-			// Log.e throws on a null message, so missing rotation metadata fails here.
-			Log.e("Rotation", rotate);
+			// Log.e throws on a null message, so a missing rotation is logged as "null".
+			Log.e("Rotation", String.valueOf(rotate));
 		}
+		releaseRetriever(mMMR);
 		return rotate;
 	}
 
 	/**
-	 * Reloads the interstitial before closing. This throws if ad setup failed in onCreate.
+	 * Reloads the interstitial, when ad setup in onCreate made one, before closing.
 	 */
 	@Override
 	@SuppressLint("NewApi")
 	public void onBackPressed() {
-		interstitialAd.loadAd(adRequest);
+		if (interstitialAd != null) {
+			interstitialAd.loadAd(adRequest);
+		}
 		finish();
 	}
 }

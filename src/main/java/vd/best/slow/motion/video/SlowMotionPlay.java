@@ -114,7 +114,9 @@ public class SlowMotionPlay extends Activity {
 		mMMR.setDataSource(path);
 		String duration = mMMR
 				.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-		return Integer.valueOf((int) Long.parseLong(duration));
+		MainActivity.releaseRetriever(mMMR);
+		// Without duration metadata the delay is 0, so the controls show at once.
+		return duration == null ? 0 : Integer.valueOf((int) Long.parseLong(duration));
 
 	}
 
@@ -132,11 +134,13 @@ public class SlowMotionPlay extends Activity {
 	}
 
 	/**
-	 * Reloads the interstitial, then closes. This needs the ad objects created in onCreate.
+	 * Reloads the interstitial, when ad setup in onCreate made one, then closes.
 	 */
 	@Override
 	public void onBackPressed() {
-		interstitialAd.loadAd(adRequest);
+		if (interstitialAd != null) {
+			interstitialAd.loadAd(adRequest);
+		}
 		finish();
 	}
 

@@ -119,7 +119,9 @@ public class SlowMotionVideo extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		interstitialAd.loadAd(adRequest);
+		if (interstitialAd != null) {
+			interstitialAd.loadAd(adRequest);
+		}
 		finish();
 	}
 

@@ -21,8 +21,10 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
@@ -110,6 +112,11 @@ public class VideoJobsTest {
 
 	private static String ffprobeDuration(File file) throws Exception {
 		return run("ffprobe", "-v", "error", "-show_entries", "format=duration", "-of", "csv=p=0", file.getPath()).trim();
+	}
+
+	private static double audioDuration(File file) throws Exception {
+		return Double.parseDouble(run("ffprobe", "-v", "error", "-select_streams", "a", "-show_entries", "stream=duration", "-of",
+				"csv=p=0", file.getPath()).trim());
 	}
 
 	private static String run(String... command) throws Exception {
@@ -233,6 +240,7 @@ public class VideoJobsTest {
 		assertEquals(first.getAbsolutePath(), play.getStringExtra("file_dir"));
 		assertFalse(main.progressDialog.isShowing());
 		assertTrue(Double.parseDouble(ffprobeDuration(first)) > 1.5 * Double.parseDouble(ffprobeDuration(input)));
+		assertEquals(2 * audioDuration(input), audioDuration(first), 0.1);
 		assertEquals(2, PreferenceManager.getDefaultSharedPreferences(main).getInt("videovalue", 0));
 		assertEquals(first.getPath(), PickedVideos.inserted.getAsString(MediaStore.Video.Media.DATA));
 
@@ -287,8 +295,15 @@ public class VideoJobsTest {
 
 	private static AlertDialog longPress(SlowMotionVideo videos, int position) {
 		ListView list = videos.findViewById(R.id.listView123);
-		View row = list.getAdapter().getView(position, null, list);
-		list.getOnItemLongClickListener().onItemLongClick(list, row, position, position);
+		View row = list.getChildAt(position);
+		float x = row.getWidth() / 2f;
+		float y = row.getTop() + row.getHeight() / 2f;
+		long down = SystemClock.uptimeMillis();
+		list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(videos).getNextStartedActivity());
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(videos.getString(R.string.delete_title), shadowOf(dialog).getMessage().toString());
 		return dialog;
@@ -357,6 +372,11 @@ public class VideoJobsTest {
 		assertNull(shadowOf(play).getNextStartedActivity());
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
 		assertEquals(View.VISIBLE, play.shareButton.getVisibility());
+
+		Intent untimed = new Intent(play, SlowMotionPlay.class).putExtra("file_dir", "/sdcard/Slow_Motion_Video/video2.mp4");
+		SlowMotionPlay other = Robolectric.buildActivity(SlowMotionPlay.class, untimed).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, other.shareButton.getVisibility());
 	}
 
 	@Test
