@@ -2,15 +2,15 @@ package unnamed;
 
 import android.content.DialogInterface;
 
-import vd.best.slow.motion.video.La;
+import vd.best.slow.motion.video.AppListHost;
 
 /**
  * Closes the dialog on click; the activity reference is held but not used.
  */
 public class DialogDismissListener implements DialogInterface.OnClickListener {
-    final La activity;
+    final AppListHost activity;
 
-    public DialogDismissListener(La activity) {
+    public DialogDismissListener(AppListHost activity) {
         this.activity = activity;
     }
 

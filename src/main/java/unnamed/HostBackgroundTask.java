@@ -2,25 +2,18 @@ package unnamed;
 
 import android.os.AsyncTask;
 
-import vd.best.slow.motion.video.La;
+import vd.best.slow.motion.video.AppListHost;
 
 /**
  * Runs host.loadApps off the main thread, then host.showApps on the main thread once loading
  * returns.
  */
 public class HostBackgroundTask extends AsyncTask<Void, Void, Void> {
-    final La host;
+    final AppListHost host;
 
-    private HostBackgroundTask(La host) {
+    public HostBackgroundTask(AppListHost host) {
         super();
         this.host = host;
-    }
-
-    /**
-     * The second argument is ignored; it only exposes the private constructor.
-     */
-    public HostBackgroundTask(La host, HostBackgroundTask unused) {
-        this(host);
     }
 
     @Override

@@ -39,7 +39,7 @@ import unnamed.RemoteEntryAdapter;
  * Entry screen showing remotely listed apps from AppConstants.listUrl, with buttons to start or to
  * see more apps.
  */
-public class AppHomeActivity extends Activity implements AdapterView.OnItemClickListener, La {
+public class AppHomeActivity extends Activity implements AdapterView.OnItemClickListener, AppListHost {
 	GridView gridView;
 
 	@Override
@@ -52,7 +52,7 @@ public class AppHomeActivity extends Activity implements AdapterView.OnItemClick
 		// Fetches the list only when connected. Offline, the grid is left empty.
 		if (isOnline()) {
 
-			new HostBackgroundTask(AppHomeActivity.this, null).execute();
+			new HostBackgroundTask(AppHomeActivity.this).execute();
 		}
 	}
 

@@ -39,7 +39,7 @@ import unnamed.WebEntryAdapter;
  * Second grid of apps, loaded from AppConstants.giftUrl. Same flow as MoreAppsActivity, but it
  * uses the AppEntry2 list.
  */
-public class ExtraAppsActivity extends Activity implements AdapterView.OnItemClickListener, La {
+public class ExtraAppsActivity extends Activity implements AdapterView.OnItemClickListener, AppListHost {
 	GridView gridView;
 
 	@Override
@@ -52,7 +52,7 @@ public class ExtraAppsActivity extends Activity implements AdapterView.OnItemCli
 		// Loads only when online. Otherwise the grid stays empty.
 		if (isOnline()) {
 
-			new HostBackgroundTask(ExtraAppsActivity.this, null).execute();
+			new HostBackgroundTask(ExtraAppsActivity.this).execute();
 		}
 
 	}

@@ -44,7 +44,7 @@ import unnamed.RemoteEntryAdapter;
  * opening its package in the Play Store.
  */
 public class MoreAppsActivity extends Activity implements
-		AdapterView.OnItemClickListener, La {
+		AdapterView.OnItemClickListener, AppListHost {
 	GridView gridView;
 
 	@Override
@@ -58,7 +58,7 @@ public class MoreAppsActivity extends Activity implements
 		// empty and nothing retries later in this screen.
 		if (isOnline()) {
 
-			new HostBackgroundTask(MoreAppsActivity.this, null).execute();
+			new HostBackgroundTask(MoreAppsActivity.this).execute();
 		}
 	}
 
