@@ -18,7 +18,7 @@ import java.util.List;
 import vd.best.slow.motion.video.R;
 
 /**
- * Grid adapter over the shared AppEntry2 entry list, showing a thumbnail and title per row.
+ * Grid adapter over the shared WebEntry entry list, showing a thumbnail and title per row.
  */
 public class WebEntryAdapter extends BaseAdapter {
 
@@ -27,7 +27,7 @@ public class WebEntryAdapter extends BaseAdapter {
      * Holds the list returned when the adapter is built, so a later replacement of that list via a
      * setter is not seen here.
      */
-    List items = AppEntry2.getEntries();
+    List items = WebEntry.getEntries();
     LayoutInflater inflater;
     ScaleAnimation animation;
 
@@ -78,10 +78,10 @@ public class WebEntryAdapter extends BaseAdapter {
             viewHolder = (WebEntryViewHolder) convertView.getTag();
         }
 
-        // Both lines cast each element to AppEntry2; any other type in the list throws
+        // Both lines cast each element to WebEntry; any other type in the list throws
         // ClassCastException.
-        Picasso.with(context).load(((AppEntry2) items.get(position)).getThumbUrl()).into(viewHolder.thumbnail);
-        viewHolder.title.setText(((AppEntry2) items.get(position)).getTitle());
+        Picasso.with(context).load(((WebEntry) items.get(position)).getThumbUrl()).into(viewHolder.thumbnail);
+        viewHolder.title.setText(((WebEntry) items.get(position)).getTitle());
         return convertView;
     }
 }

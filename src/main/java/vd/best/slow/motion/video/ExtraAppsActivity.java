@@ -29,15 +29,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AppConstants;
-import unnamed.AppEntry2;
 import unnamed.DialogDismissListener;
 import unnamed.HostBackgroundTask;
 import unnamed.PlayStoreYesListener;
+import unnamed.WebEntry;
 import unnamed.WebEntryAdapter;
 
 /**
  * Second grid of apps, loaded from AppConstants.giftUrl. Same flow as MoreAppsActivity, but it
- * uses the AppEntry2 list.
+ * uses the WebEntry list.
  */
 public class ExtraAppsActivity extends Activity implements AdapterView.OnItemClickListener, AppListHost {
 	GridView gridView;
@@ -83,10 +83,10 @@ public class ExtraAppsActivity extends Activity implements AdapterView.OnItemCli
 
 	/**
 	 * Blocking POST of this package name as "pid", so it must not run on the main thread. Errors
-	 * are swallowed and the entries already stored in AppEntry2 stay as they are.
+	 * are swallowed and the entries already stored in WebEntry stay as they are.
 	 */
 	public void loadApps() {
-		List<AppEntry2> apps = new ArrayList<AppEntry2>();
+		List<WebEntry> apps = new ArrayList<WebEntry>();
 
 		String link = AppConstants.giftUrl;
 
@@ -118,14 +118,14 @@ public class ExtraAppsActivity extends Activity implements AdapterView.OnItemCli
 					String imageUrl = appItem.getString("infinity_icon");
 					Log.i("app_name", title);
 					Log.i("app_icon", imageUrl);
-					AppEntry2 item = new AppEntry2();
+					WebEntry item = new WebEntry();
 					item.setTitle(title);
 					item.setSubtitle(subtitle);
 					item.setThumbUrl(imageUrl);
 					apps.add(item);
 					// Republished on every iteration, so a JSON error mid-array still keeps the
 					// earlier items.
-					AppEntry2.setEntries(apps);
+					WebEntry.setEntries(apps);
 				}
 			}
 
@@ -135,7 +135,7 @@ public class ExtraAppsActivity extends Activity implements AdapterView.OnItemCli
 	}
 
 	/**
-	 * Call only after loadApps. The adapter shows whatever AppEntry2 holds at that moment.
+	 * Call only after loadApps. The adapter shows whatever WebEntry holds at that moment.
 	 */
 	public void showApps() {
 		WebEntryAdapter adapter = new WebEntryAdapter(getApplicationContext());
@@ -155,12 +155,12 @@ public class ExtraAppsActivity extends Activity implements AdapterView.OnItemCli
 	}
 
 	/**
-	 * The position is used directly as an index into AppEntry2's entries, which must line up with
+	 * The position is used directly as an index into WebEntry's entries, which must line up with
 	 * the grid.
 	 */
 	@Override
 	public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
-		confirmOpenStore(AppEntry2.getEntries().get(position).getTitle(), AppEntry2
+		confirmOpenStore(WebEntry.getEntries().get(position).getTitle(), WebEntry
 				.getEntries().get(position).getSubtitle());
 
 	}

@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppConstants;
-import unnamed.AppEntry2;
 import unnamed.RemoteEntry;
+import unnamed.WebEntry;
 
 /** The three app grids against the app-list service's stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class AppGridsTest {
 		AppConstants.listUrl = server.local("http://apps.example/www/vdbest/vdbest_list.php");
 		AppConstants.giftUrl = server.local("http://apps.example/www/vdbest/vdbest_gift.php");
 		RemoteEntry.setEntries(new ArrayList<RemoteEntry>());
-		AppEntry2.setEntries(new ArrayList<AppEntry2>());
+		WebEntry.setEntries(new ArrayList<WebEntry>());
 	}
 
 	@After

@@ -7,7 +7,7 @@ import java.util.List;
  * An entry of ExtraAppsActivity's grid: RemoteEntry's shape with a list of its own, so that this
  * grid and the home grid below it never share one list.
  */
-public class AppEntry2 {
+public class WebEntry {
 
 	String title = "";
 	String subtitle = "";
@@ -16,7 +16,7 @@ public class AppEntry2 {
 	/**
 	 * Shared static list; setEntries replaces the reference rather than copying the contents.
 	 */
-	public static List<AppEntry2> entries = new ArrayList<AppEntry2>();
+	public static List<WebEntry> entries = new ArrayList<WebEntry>();
 
 
 	public String getTitle() {
@@ -43,11 +43,11 @@ public class AppEntry2 {
 		this.thumbUrl = thumbUrl;
 	}
 	
-	public static List<AppEntry2> getEntries() {
+	public static List<WebEntry> getEntries() {
 		return entries;
 	}
 
-	public static void setEntries(List<AppEntry2> entries) {
-		AppEntry2.entries = entries;
+	public static void setEntries(List<WebEntry> entries) {
+		WebEntry.entries = entries;
 	}
 }
