@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class ExtraMetadataFields
 {
-  public static final MetadataField firstField = new SearchableField("createdDate");
-  public static final MetadataField secondField = new SearchableField("modifiedDate");
-  public static final MetadataField thirdField = new SearchableField("modifiedByMeDate");
-  public static final MetadataField fourthField = new SearchableField("lastViewedByMeDate");
+  public static final MetadataField CREATED_DATE = new SearchableField("createdDate");
+  public static final MetadataField MODIFIED_DATE = new SearchableField("modifiedDate");
+  public static final MetadataField MODIFIED_BY_ME_DATE = new SearchableField("modifiedByMeDate");
+  public static final MetadataField LAST_VIEWED_BY_ME_DATE = new SearchableField("lastViewedByMeDate");
 
   private ExtraMetadataFields()
   {

@@ -16,18 +16,18 @@ public final class MetadataFieldRegistry
    */
   static
   {
-    register(MetadataFields.firstField);
-    register(MetadataFields.secondField);
-    register(MetadataFields.thirdField);
-    register(MetadataFields.fourthField);
-    register(MetadataFields.fifthField);
-    register(MetadataFields.sixthField);
-    register(MetadataFields.seventhField);
-    register(MetadataFields.eighthField);
-    register(ExtraMetadataFields.thirdField);
-    register(ExtraMetadataFields.firstField);
-    register(ExtraMetadataFields.secondField);
-    register(ExtraMetadataFields.fourthField);
+    register(MetadataFields.TITLE);
+    register(MetadataFields.MIME_TYPE);
+    register(MetadataFields.DESCRIPTION);
+    register(MetadataFields.STARRED);
+    register(MetadataFields.TRASHED);
+    register(MetadataFields.PARENTS);
+    register(MetadataFields.FILE_SIZE);
+    register(MetadataFields.IS_EDITABLE);
+    register(ExtraMetadataFields.MODIFIED_BY_ME_DATE);
+    register(ExtraMetadataFields.CREATED_DATE);
+    register(ExtraMetadataFields.MODIFIED_DATE);
+    register(ExtraMetadataFields.LAST_VIEWED_BY_ME_DATE);
   }
 
   /**

@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class MetadataFields
 {
-  public static final MetadataField firstField = new StringField("title");
-  public static final MetadataField secondField = new StringField("mimeType");
-  public static final MetadataField thirdField = new StringField("description");
-  public static final MetadataField fourthField = new SearchableField("starred");
-  public static final MetadataField fifthField = new SearchableField("trashed");
-  public static final MetadataField sixthField = new IndexedField("parents");
-  public static final MetadataField seventhField = new GenericField("fileSize");
-  public static final MetadataField eighthField = new GenericField("isEditable");
+  public static final MetadataField TITLE = new StringField("title");
+  public static final MetadataField MIME_TYPE = new StringField("mimeType");
+  public static final MetadataField DESCRIPTION = new StringField("description");
+  public static final MetadataField STARRED = new SearchableField("starred");
+  public static final MetadataField TRASHED = new SearchableField("trashed");
+  public static final MetadataField PARENTS = new IndexedField("parents");
+  public static final MetadataField FILE_SIZE = new GenericField("fileSize");
+  public static final MetadataField IS_EDITABLE = new GenericField("isEditable");
 
   private MetadataFields()
   {

@@ -11,10 +11,10 @@ public class MetadataFieldRegistryTest {
 
 	@Test
 	public void getFieldFindsEachRegisteredFieldByName() {
-		MetadataField[] fields = { MetadataFields.firstField, MetadataFields.secondField, MetadataFields.thirdField,
-				MetadataFields.fourthField, MetadataFields.fifthField, MetadataFields.sixthField,
-				MetadataFields.seventhField, MetadataFields.eighthField, ExtraMetadataFields.firstField,
-				ExtraMetadataFields.secondField, ExtraMetadataFields.thirdField, ExtraMetadataFields.fourthField };
+		MetadataField[] fields = { MetadataFields.TITLE, MetadataFields.MIME_TYPE, MetadataFields.DESCRIPTION,
+				MetadataFields.STARRED, MetadataFields.TRASHED, MetadataFields.PARENTS,
+				MetadataFields.FILE_SIZE, MetadataFields.IS_EDITABLE, ExtraMetadataFields.CREATED_DATE,
+				ExtraMetadataFields.MODIFIED_DATE, ExtraMetadataFields.MODIFIED_BY_ME_DATE, ExtraMetadataFields.LAST_VIEWED_BY_ME_DATE };
 		for (MetadataField field : fields) {
 			assertSame(field, MetadataFieldRegistry.getField(field.getFieldName()));
 		}
