@@ -12,7 +12,7 @@ public final class Checks
   /**
    * Returns value, or throws NullPointerException naming the argument when it is null.
    */
-  public static Object requireNonNull(Object value, String name)
+  public static <T> T requireNonNull(T value, String name)
   {
     if (value == null)
       throw new NullPointerException(name + " must not be null");

@@ -7,7 +7,7 @@ import java.util.Collection;
  */
 public abstract class CollectionField extends MetadataField
 {
-  public CollectionField(String fieldName, Collection names)
+  public CollectionField(String fieldName, Collection<String> names)
   {
     super(fieldName, names);
   }

@@ -11,21 +11,21 @@ import java.util.Set;
 public abstract class MetadataField
 {
   private final String fieldName;
-  private final Set supportedNames;
+  private final Set<String> supportedNames;
 
   protected MetadataField(String fieldName)
   {
-    this.fieldName = ((String)Checks.requireNonNull(fieldName, "fieldName"));
+    this.fieldName = Checks.requireNonNull(fieldName, "fieldName");
     // The one-argument form supports only its own name.
     this.supportedNames = Collections.singleton(fieldName);
   }
 
-  protected MetadataField(String fieldName, Collection names)
+  protected MetadataField(String fieldName, Collection<String> names)
   {
-    this.fieldName = ((String)Checks.requireNonNull(fieldName, "fieldName"));
+    this.fieldName = Checks.requireNonNull(fieldName, "fieldName");
     // The names are copied into a fresh set, so later changes to the caller's collection do not
     // leak in. Duplicates collapse.
-    this.supportedNames = Collections.unmodifiableSet(new HashSet(names));
+    this.supportedNames = Collections.unmodifiableSet(new HashSet<String>(names));
   }
 
   public final String getFieldName()

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public final class MetadataFieldRegistry
 {
-  private static Map fieldsByName = new HashMap();
+  private static Map<String, MetadataField> fieldsByName = new HashMap<String, MetadataField>();
 
   /**
    * Registration order matters only for which duplicate fails. Any repeated name throws during
@@ -35,7 +35,7 @@ public final class MetadataFieldRegistry
    */
   public static MetadataField getField(String fieldName)
   {
-    return (MetadataField)fieldsByName.get(fieldName);
+    return fieldsByName.get(fieldName);
   }
 
   private static void register(MetadataField field)
