@@ -68,13 +68,13 @@ public final class ParcelReader
 
   public static int readInt(Parcel parcel, int header)
   {
-    readFixedSize(parcel, header, 4);
+    readFixedSize(parcel, header, Integer.BYTES);
     return parcel.readInt();
   }
 
   public static long readLong(Parcel parcel, int header)
   {
-    readFixedSize(parcel, header, 8);
+    readFixedSize(parcel, header, Long.BYTES);
     return parcel.readLong();
   }
 
