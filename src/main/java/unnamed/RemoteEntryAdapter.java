@@ -25,7 +25,7 @@ public class RemoteEntryAdapter extends BaseAdapter {
      * Captured once at construction; a later RemoteEntry.setEntries call does not reach this
      * adapter.
      */
-    List items = RemoteEntry.getEntries();
+    List<RemoteEntry> items = RemoteEntry.getEntries();
     Context context;
     LayoutInflater inflater;
 
@@ -63,7 +63,8 @@ public class RemoteEntryAdapter extends BaseAdapter {
                     .findViewById(R.id.title);
             // Scales to 90% around the view centre; 600 ms per leg, repeating in reverse forever.
             // Only new views get it.
-            animation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, 1, 0.5f, 1, 0.5f);
+            animation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f,
+                    Animation.RELATIVE_TO_SELF, 0.5f);
             convertView.startAnimation(animation);
             animation.setDuration(600);
             animation.setInterpolator(new LinearInterpolator());
@@ -75,9 +76,8 @@ public class RemoteEntryAdapter extends BaseAdapter {
             viewHolder = (RemoteEntryViewHolder) convertView.getTag();
         }
 
-        // Elements must be RemoteEntry or the cast throws.
-        Picasso.with(context).load(((RemoteEntry) items.get(position)).getThumbUrl()).into(viewHolder.thumbnail);
-        viewHolder.title.setText(((RemoteEntry) items.get(position)).getTitle());
+        Picasso.with(context).load(items.get(position).getThumbUrl()).into(viewHolder.thumbnail);
+        viewHolder.title.setText(items.get(position).getTitle());
         return convertView;
     }
 }

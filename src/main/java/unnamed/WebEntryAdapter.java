@@ -27,7 +27,7 @@ public class WebEntryAdapter extends BaseAdapter {
      * Holds the list returned when the adapter is built, so a later replacement of that list via a
      * setter is not seen here.
      */
-    List items = WebEntry.getEntries();
+    List<WebEntry> items = WebEntry.getEntries();
     LayoutInflater inflater;
     ScaleAnimation animation;
 
@@ -64,9 +64,10 @@ public class WebEntryAdapter extends BaseAdapter {
                     .findViewById(R.id.imageThumb);
             viewHolder.title = (TextView) convertView
                     .findViewById(R.id.title);
-            // Scales between 100% and 90% around the view centre (pivot type 1 is relative to
-            // self, 0.5 is the middle); 600 ms per leg, reversing forever.
-            animation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, 1, 0.5f, 1, 0.5f);
+            // Scales between 100% and 90% around the view centre (0.5 of its own size is the
+            // middle); 600 ms per leg, reversing forever.
+            animation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f,
+                    Animation.RELATIVE_TO_SELF, 0.5f);
             convertView.startAnimation(animation);
             animation.setDuration(600);
             animation.setInterpolator(new LinearInterpolator());
@@ -78,10 +79,8 @@ public class WebEntryAdapter extends BaseAdapter {
             viewHolder = (WebEntryViewHolder) convertView.getTag();
         }
 
-        // Both lines cast each element to WebEntry; any other type in the list throws
-        // ClassCastException.
-        Picasso.with(context).load(((WebEntry) items.get(position)).getThumbUrl()).into(viewHolder.thumbnail);
-        viewHolder.title.setText(((WebEntry) items.get(position)).getTitle());
+        Picasso.with(context).load(items.get(position).getThumbUrl()).into(viewHolder.thumbnail);
+        viewHolder.title.setText(items.get(position).getTitle());
         return convertView;
     }
 }
