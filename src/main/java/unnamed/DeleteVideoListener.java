@@ -26,7 +26,7 @@ public class DeleteVideoListener implements DialogInterface.OnClickListener {
         try {
             // Any exception, and the result of delete, are both ignored; the activity restarts
             // either way.
-            fdelete = new File(activity.storagePath + "/Slow_Motion_Video/" + (String) activity.videoNames.get(position));
+            fdelete = new File(activity.storagePath + "/Slow_Motion_Video/" + activity.videoNames.get(position));
             if (fdelete.exists()) {
                 fdelete.delete();
             } else

@@ -20,20 +20,20 @@ public class SpeedSelectionListener implements android.widget.AdapterView.OnItem
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Reads the spinner directly instead of the position argument; any other position leaves
         // speedFactor unchanged.
-        int position1 = activity.speedSpinner.getSelectedItemPosition();
-        if (position1 == 0) {
+        int selectedPosition = activity.speedSpinner.getSelectedItemPosition();
+        if (selectedPosition == 0) {
             activity.speedFactor = "1.0";
 
-        } else if (position1 == 1) {
+        } else if (selectedPosition == 1) {
             activity.speedFactor = "1.5";
 
-        } else if (position1 == 2) {
+        } else if (selectedPosition == 2) {
             activity.speedFactor = "2.0";
 
-        } else if (position1 == 3) {
+        } else if (selectedPosition == 3) {
             activity.speedFactor = "2.5";
 
-        } else if (position1 == 4) {
+        } else if (selectedPosition == 4) {
             activity.speedFactor = "3.0";
         }
     }

@@ -22,7 +22,7 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // The path is built from storagePath plus a fixed folder plus the name at position;
         // videoNames must line up with the adapter's row order.
-        String file_dir = activity.storagePath + "/Slow_Motion_Video/" + (String) activity.videoNames.get(position);
+        String file_dir = activity.storagePath + "/Slow_Motion_Video/" + activity.videoNames.get(position);
         Log.i("file_dir", file_dir);
         Intent intent = new Intent(activity, SlowMotionPlay.class);
         intent.putExtra("file_dir", file_dir);

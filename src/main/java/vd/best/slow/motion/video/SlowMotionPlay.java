@@ -116,7 +116,7 @@ public class SlowMotionPlay extends Activity {
 				.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
 		MainActivity.releaseRetriever(mMMR);
 		// Without duration metadata the delay is 0, so the controls show at once.
-		return duration == null ? 0 : Integer.valueOf((int) Long.parseLong(duration));
+		return duration == null ? 0 : (int) Long.parseLong(duration);
 
 	}
 
