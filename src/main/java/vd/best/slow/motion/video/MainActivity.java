@@ -272,10 +272,10 @@ public class MainActivity extends Activity {
 	@SuppressLint("NewApi")
 	@TargetApi(Build.VERSION_CODES.GINGERBREAD_MR1)
 	public static Bitmap getVideoThumbnail(String videoPath) {
-		MediaMetadataRetriever mMMR = new MediaMetadataRetriever();
-		mMMR.setDataSource(videoPath);
-		Bitmap bitmap = mMMR.getFrameAtTime(1000000);
-		releaseRetriever(mMMR);
+		MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+		retriever.setDataSource(videoPath);
+		Bitmap bitmap = retriever.getFrameAtTime(1000000);
+		releaseRetriever(retriever);
 
 		return bitmap;
 	}
@@ -311,19 +311,19 @@ public class MainActivity extends Activity {
 	@SuppressLint("NewApi")
 	@TargetApi(Build.VERSION_CODES.GINGERBREAD_MR1)
 	public static String getVideoRotation(String videoPath) {
-		MediaMetadataRetriever mMMR = new MediaMetadataRetriever();
+		MediaMetadataRetriever retriever = new MediaMetadataRetriever();
 		String rotate = null;
-		mMMR.setDataSource(videoPath);
+		retriever.setDataSource(videoPath);
 		if (Build.VERSION.SDK_INT < 17) {
-			releaseRetriever(mMMR);
+			releaseRetriever(retriever);
 			return null;
 		} else {
-			rotate = mMMR
+			rotate = retriever
 					.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
 			// Log.e throws on a null message, so a missing rotation is logged as "null".
 			Log.e("Rotation", String.valueOf(rotate));
 		}
-		releaseRetriever(mMMR);
+		releaseRetriever(retriever);
 		return rotate;
 	}
 

@@ -110,11 +110,11 @@ public class SlowMotionPlay extends Activity {
 			"InlinedApi" })
 	@TargetApi(Build.VERSION_CODES.GINGERBREAD_MR1)
 	public int getVideoDuration(String path) {
-		MediaMetadataRetriever mMMR = new MediaMetadataRetriever();
-		mMMR.setDataSource(path);
-		String duration = mMMR
+		MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+		retriever.setDataSource(path);
+		String duration = retriever
 				.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-		MainActivity.releaseRetriever(mMMR);
+		MainActivity.releaseRetriever(retriever);
 		// Without duration metadata the delay is 0, so the controls show at once.
 		return duration == null ? 0 : (int) Long.parseLong(duration);
 
